@@ -1,0 +1,14 @@
+package hu.garvilia.ebe;
+
+import hu.garvilia.ebe.init.ElodsBiomeExtensionModBlocks;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("elods_biome_extension")
+public class ElodsBiomeExtensionMod {
+
+	public ElodsBiomeExtensionMod(IEventBus modEventBus) {
+		ElodsBiomeExtensionModBlocks.REGISTRY.register(modEventBus);
+	}
+}
